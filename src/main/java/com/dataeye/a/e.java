@@ -1,0 +1,5 @@
+package com.dataeye.a;
+
+/** A history log entry. */
+public class e extends com.dataeye.b.f {
+}

@@ -1,0 +1,5 @@
+package com.dataeye.a;
+
+/** An event. */
+public class h extends com.dataeye.b.f {
+}

@@ -1,0 +1,5 @@
+package com.dataeye.a;
+
+/** A payment. */
+public class k extends com.dataeye.b.f {
+}
