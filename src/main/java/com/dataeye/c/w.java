@@ -73,7 +73,7 @@ public class w {
     }
 
     if(!TextUtils.isEmpty(appVersion)) {
-      y.e("DC_APPVERSION", w.b);
+      y.e("DC_APPVERSION", appVersion);
     }
 
     // fall back to the manifest meta-data when no app id was given
