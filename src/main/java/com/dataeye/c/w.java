@@ -1,7 +1,7 @@
 package com.dataeye.c;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -20,19 +20,14 @@ public class w {
     w.e = null;
   }
 
-  public w() {
-    super();
-  }
-
   /**
    * Reads one manifest meta-data entry, trimmed, or null. A missing entry gives null, and so does
-   * any exception (for example, an app without a meta-data bundle). The flag 128 is GET_META_DATA.
+   * any exception (for example, an app without a meta-data bundle).
    */
   private static String a(Context context, String key) {
     Object value;
     try {
-      ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-      Bundle metaData = applicationInfo.metaData;
+      Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
       value = metaData.get(key);
     }
     catch(Exception ex) {
@@ -40,14 +35,10 @@ public class w {
     }
 
     if(value != null) {
-      String metaDataStr = value.toString();
-      value = metaDataStr.trim();
-    }
-    else {
-      value = null;
+      return value.toString().trim();
     }
 
-    return ((String)value);
+    return null;
   }
 
   public static void a(Context context) {
