@@ -21,7 +21,6 @@ public class r {
   }
 
   private r(Context context, String apkName) {
-    super();
     r.c = new q(context, apkName);
   }
   public static r a(){
@@ -105,11 +104,11 @@ public class r {
   }
 
   public void a(SQLiteDatabase database, Integer id) {
-    database.execSQL(String.format("DELETE FROM dataeye_history_log WHERE _id = %s", new Object[]{"" + id}));
+    database.execSQL(String.format("DELETE FROM dataeye_history_log WHERE _id = %s", id));
   }
 
   public void a(SQLiteDatabase database, List ids) {
-    database.execSQL(String.format("DELETE FROM dataeye_agenda_log WHERE _id IN (%s)", new Object[]{TextUtils.join(",", ids.toArray())}));
+    database.execSQL(String.format("DELETE FROM dataeye_agenda_log WHERE _id IN (%s)", TextUtils.join(",", ids)));
   }
 
   public void a(com.dataeye.b.f record, SQLiteDatabase database) {
@@ -138,8 +137,7 @@ public class r {
   }
 
   public ArrayList b(SQLiteDatabase database) {
-    String type = "errorreport";
-    Cursor cursor = database.query("dataeye_agenda_log", null, " type=?", new String[]{type}, null, null, 
+    Cursor cursor = database.query("dataeye_agenda_log", null, " type=?", new String[]{"errorreport"}, null, null, 
         "_id desc", null);
     ArrayList result = new ArrayList();
     try {
