@@ -22,13 +22,11 @@ public class AndroidUtils {
 	public static int getRegionNum() {
 		// Needs configure first. Non-numeric text throws NumberFormatException.
 		String regionString = context.getResources().getString(R.string.region_num); 
-		int regionNum = Integer.parseInt(regionString);
-		return regionNum;
+		return Integer.parseInt(regionString);
 	}
 	
 	public static int getInterstitialOn(String key) {
 		// 1 is the fallback passed in.
-		int isOn = DCConfigParams.getParameterInt(key, 1);
-		return isOn;
+		return DCConfigParams.getParameterInt(key, 1);
 	}
 }
