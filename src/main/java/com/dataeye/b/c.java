@@ -4,13 +4,13 @@ import java.nio.charset.StandardCharsets;
 
 /** Reads a record's content back from its bytes. */
 public class c {
-  private final byte[] a;
+  private final byte[] bytes;
 
   public c(byte[] bytes) {
-    this.a = bytes;
+    this.bytes = bytes;
   }
 
   public String a() {
-    return new String(this.a, StandardCharsets.UTF_8);
+    return new String(this.bytes, StandardCharsets.UTF_8);
   }
 }

@@ -4,16 +4,16 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 public class h {
-  private static Handler a;
+  private static Handler handler;
 
   /** The Handler of the SDK's one worker thread, started on first use. */
   public static synchronized Handler b() {
-    if(h.a == null) {
+    if(h.handler == null) {
       HandlerThread thread = new HandlerThread("DataEye");
       thread.start();
-      h.a = new Handler(thread.getLooper());
+      h.handler = new Handler(thread.getLooper());
     }
-    return h.a;
+    return h.handler;
   }
 
   public static void a(String sql, Object[] args) {

@@ -10,33 +10,33 @@ import java.util.HashMap;
 import java.util.List;
 
 public class r {
-  private static r b_3 ;
-  private static q c ;
+  private static r instance ;
+  private static q helper ;
   // ids of the agenda rows read by the queries
-  public static ArrayList a_4 ;
+  public static ArrayList readIds ;
 
   static {
-    b_3 = null;
-    r.a_4 = new ArrayList();
+    instance = null;
+    r.readIds = new ArrayList();
   }
 
   private r(Context context, String apkName) {
-    r.c = new q(context, apkName);
+    r.helper = new q(context, apkName);
   }
   public static r a(){
-		return b_3;
+		return instance;
   }
   public static void a(Context context,String apkName){
-    if(r.b_3 == null) {
-      r.b_3 = new r(context, apkName);
+    if(r.instance == null) {
+      r.instance = new r(context, apkName);
     }
   }
 
   public static void b() {
-    r.a_4.clear();
+    r.readIds.clear();
   }
   public static q c(){
-    return r.c;
+    return r.helper;
   }
 
   public ArrayList a(SQLiteDatabase database) {
@@ -48,7 +48,7 @@ public class r {
       cursor.moveToFirst();
         while(true) {
           int id = cursor.getInt(cursor.getColumnIndex("_id"));
-          r.a_4.add(Integer.valueOf(id));
+          r.readIds.add(Integer.valueOf(id));
           String data = cursor.getString(cursor.getColumnIndex("agenda_data"));
           com.dataeye.a.h event = new com.dataeye.a.h();
           event.a(new com.dataeye.b.c(com.dataeye.b.a.a(data)));
@@ -82,7 +82,7 @@ public class r {
         cursor.moveToFirst();
         while(true) {
           int id = cursor.getInt(cursor.getColumnIndex("_id"));
-          r.a_4.add(Integer.valueOf(id));
+          r.readIds.add(Integer.valueOf(id));
           String data = cursor.getString(cursor.getColumnIndex("agenda_data"));
           com.dataeye.a.k payment = new com.dataeye.a.k();
           payment.a(new com.dataeye.b.c(com.dataeye.b.a.a(data)));
@@ -145,7 +145,7 @@ public class r {
         cursor.moveToFirst();
         while(true) {
           int id = cursor.getInt(cursor.getColumnIndex("_id"));
-          r.a_4.add(Integer.valueOf(id));
+          r.readIds.add(Integer.valueOf(id));
           String data = cursor.getString(cursor.getColumnIndex("agenda_data"));
           com.dataeye.a.g report = new com.dataeye.a.g();
           report.a(new com.dataeye.b.c(com.dataeye.b.a.a(data)));
@@ -181,7 +181,7 @@ public class r {
         cursor.moveToFirst();
         while(true) {
           int id = cursor.getInt(cursor.getColumnIndex("_id"));
-          r.a_4.add(Integer.valueOf(id));
+          r.readIds.add(Integer.valueOf(id));
           String data = cursor.getString(cursor.getColumnIndex("agenda_data"));
           com.dataeye.a.h event = new com.dataeye.a.h();
           event.a(new com.dataeye.b.c(com.dataeye.b.a.a(data)));
@@ -222,7 +222,7 @@ public class r {
         cursor.moveToFirst();
         while(true) {
           int id = cursor.getInt(cursor.getColumnIndex("_id"));
-          r.a_4.add(Integer.valueOf(id));
+          r.readIds.add(Integer.valueOf(id));
           String data = cursor.getString(cursor.getColumnIndex("agenda_data"));
           com.dataeye.a.i oss = new com.dataeye.a.i();
           oss.a(new com.dataeye.b.c(com.dataeye.b.a.a(data)));

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 public class w {
-  public static boolean a_4;
+  public static boolean initialized;
   public static String b;
   public static String c;
   public static String d;
   public static com.dataeye.a.f e;
 
   static {
-    w.a_4 = false;
+    w.initialized = false;
     w.b = "";
     w.c = "";
     w.d = "";
@@ -73,7 +73,7 @@ public class w {
       // Overwrites the channel with the manifest value, or an empty string.
       w.b(context);
       if(TextUtils.isEmpty(w.c)) {
-        w.a_4 = false;
+        w.initialized = false;
         t.c("DataEye SDK init fail , Please check APPID and CHANNELID in AndroidManifest.xml. ");
         return;
       }
@@ -87,7 +87,7 @@ public class w {
     // Only reached with a non-empty app id, so the flag is never true after a failed init.
     h.b().post(new x(context));
     w.b = ab.f(context);
-    w.a_4 = true;
+    w.initialized = true;
   }
 
   public static void b(Context context) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 /** Start-up work on the SDK's worker thread: opens the log store and collects the device info. */
 public class x implements Runnable {
-  private final Context a;
+  private final Context context;
 
   public x(Context context) {
-    this.a = context;
+    this.context = context;
   }
 
   @Override
   public void run() {
-    r.a(this.a, this.a.getPackageName());
-    w.a(this.a);
+    r.a(this.context, this.context.getPackageName());
+    w.a(this.context);
   }
 }

@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 /** The SDK's settings, kept in SharedPreferences. */
 public class y {
-  private static Context a;
+  private static Context context;
 
   public static void a(Context context) {
-    y.a = context.getApplicationContext();
+    y.context = context.getApplicationContext();
   }
 
   private static SharedPreferences a() {
-    return y.a.getSharedPreferences("dataeye_settings", Context.MODE_PRIVATE);
+    return y.context.getSharedPreferences("dataeye_settings", Context.MODE_PRIVATE);
   }
 
   public static String c(String key) {

@@ -62,11 +62,11 @@ public class LogStoreTest {
     assertEquals(Arrays.asList("oss ann"), contents(store.c("ann", database)));
     assertEquals(Arrays.asList("report bob"), contents(store.b(database)));
     assertEquals(Arrays.asList("before login bob"), contents(store.a(database)));
-    assertEquals(5, r.a_4.size());
+    assertEquals(5, r.readIds.size());
 
-    store.a(database, new ArrayList(r.a_4));
+    store.a(database, new ArrayList(r.readIds));
     r.b();
-    assertTrue(r.a_4.isEmpty());
+    assertTrue(r.readIds.isEmpty());
     assertTrue(store.b("ann", database).isEmpty());
     assertTrue(store.b(database).isEmpty());
     assertEquals(Arrays.asList("event bob"), contents(store.b("bob", database)));

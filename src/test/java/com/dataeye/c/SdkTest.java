@@ -30,7 +30,7 @@ public class SdkTest {
     assertEquals("fedcba9876543210fedcba9876543210", w.c);
     assertEquals("store", w.d);
     assertEquals("2.5", w.b);
-    assertTrue(w.a_4);
+    assertTrue(w.initialized);
 
     w.c = "";
     w.a(context, null, null, null);
@@ -49,7 +49,7 @@ public class SdkTest {
     };
     w.c = "";
     w.a(noMetaData, null, null, null);
-    assertFalse(w.a_4);
+    assertFalse(w.initialized);
     assertEquals("", w.d);
   }
 

@@ -37,7 +37,7 @@ public class AppTest {
 
   @Test
   public void startRunsSdkAndPlacesBannerAtTheBottom() {
-    assertTrue(w.a_4);
+    assertTrue(w.initialized);
     assertEquals("0123456789abcdef0123456789abcdef", w.c);
     assertNotNull(r.a());
     assertEquals("1.0", w.e.b);
